@@ -1,6 +1,7 @@
 package com.selvazo;
 
 import java.time.LocalDate;
+import java.time.Period;
 
 public class UsersGenerator {
 
@@ -30,9 +31,7 @@ public class UsersGenerator {
             user.setSurName(overallMaleSurname.getRandomMaleSurname());
         }
         user.setBirthDay(overallBirthDay.randomBirthDay());
-        // Only years are subtracted, so a birthday still to come this year counts as reached and
-        // the age is one too high.
-        user.setAge(LocalDate.now().getYear() - user.getBirthDay().getYear());
+        user.setAge(Period.between(user.getBirthDay(), LocalDate.now()).getYears());
         // Must follow the name and birth day steps it reads.
         user.setEmail(overallEmail.getRandomEmail(user.getFullName(), user.getName(), user.getBirthDay()));
         user.setAddress(overallAddress.getRandomAddress());
